@@ -46,11 +46,11 @@ public class ModLoader {
 	public static List<Field> load() throws Exception {
 		Scanner toml = new Scanner(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8");
 		toml.findWithinHorizon("modId\\s*=\\s*\"([^\"]+)\"", 0);
-		ModLoadingContext.get().activeNamespace = toml.match().group(1);
+		String modId = ModLoadingContext.get().activeNamespace = toml.match().group(1);
 		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && toml.match().group(1).equals(annotation.getAnnotationData().get("value")))
+				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 				else if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
 					holders.add(annotation);
