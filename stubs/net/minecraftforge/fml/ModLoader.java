@@ -4,7 +4,9 @@ package net.minecraftforge.fml;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 
 import org.objectweb.asm.Type;
@@ -47,40 +49,33 @@ public class ModLoader {
 		Scanner toml = new Scanner(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8");
 		toml.findWithinHorizon("modId\\s*=\\s*\"([^\"]+)\"", 0);
 		String modId = ModLoadingContext.get().activeNamespace = toml.match().group(1);
-		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 				else if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-					holders.add(annotation);
-		register(ForgeRegistries.BLOCKS, holders);
-		register(ForgeRegistries.ITEMS, holders);
-		List<Field> empty = new ArrayList<>();
-		for (ModFileScanData.AnnotationData holder : holders)
-			if (holderField(holder).get(null) == null)
-				empty.add(holderField(holder));
-		return empty;
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<ModFileScanData.AnnotationData> holders) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+					// Class.forName initialises the class first, so that its static initialiser cannot
+					// write null over the value put there.
+					holders.put(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()), new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData holder : holders) {
-			Field field = holderField(holder);
-			V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		}
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
+		List<Field> empty = new ArrayList<>();
+		for (Field field : holders.keySet())
+			if (field.get(null) == null)
+				empty.add(field);
+		return empty;
 	}
 
-	/**
-	 * The field, its class initialised first, so that its static initialiser cannot write null
-	 * over the value put there.
-	 */
-	private static Field holderField(ModFileScanData.AnnotationData holder) throws ReflectiveOperationException {
-		return Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, Map<Field, ResourceLocation> holders, Unsafe unsafe) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+		holders.forEach((field, name) -> {
+			V value = registry.getValue(name);
+			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		});
 	}
 }
