@@ -61,13 +61,13 @@ public class AuraArmorWIPItem extends EnergyOfTheAncientsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads ChaosOreItem.block on every call rather than once during
 				// initElements.
-				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.block, 1));
 			}
 
 			// This method only exists on the client, as OnlyIn marks it.

@@ -56,7 +56,7 @@ public class AuraSwordItem extends EnergyOfTheAncientsModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return (float) 4;
+			return 4f;
 		}
 
 		/**

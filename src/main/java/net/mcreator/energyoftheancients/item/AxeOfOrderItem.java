@@ -56,7 +56,7 @@ public class AxeOfOrderItem extends EnergyOfTheAncientsModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return (float) 25;
+			return 25f;
 		}
 
 		/**

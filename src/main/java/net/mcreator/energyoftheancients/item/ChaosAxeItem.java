@@ -58,7 +58,7 @@ public class ChaosAxeItem extends EnergyOfTheAncientsModElements.ModElement {
 		 * This returns 12 for every stack and state, whatever the block.
 		 */
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return (float) 12;
+			return 12f;
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class SuperAxeOfOrderItem extends EnergyOfTheAncientsModElements.ModEleme
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
 			// This returns a fixed 10000 for every block state.
-			return (float) 10000;
+			return 10000f;
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class SuperChaosAxeItem extends EnergyOfTheAncientsModElements.ModElement
 		public float func_150893_a(ItemStack stack, BlockState state) {
 			// This returns 30 whatever the block, which is second only to SuperAxeOfOrderItem's
 			// 10000.
-			return (float) 30;
+			return 30f;
 		}
 
 		@Override
