@@ -52,7 +52,7 @@ class EnergyOfTheAncientsModTest {
 
 	@Test
 	void auraTabShowsAModItem() {
-		assertSame(JadecrystylItem.block, AuraItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(JadecrystylItem.item, AuraItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -68,8 +68,8 @@ class EnergyOfTheAncientsModTest {
 			assertEquals(20, piece.func_77619_b());
 			assertEquals(0f, piece.func_200880_d().func_200901_e());
 			Ingredient repair = piece.func_200880_d().func_200898_c();
-			assertTrue(repair.test(new ItemStack(ChaosOreItem.block, 1)));
-			assertFalse(repair.test(new ItemStack(JadecrystylItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(ChaosOreItem.item, 1)));
+			assertFalse(repair.test(new ItemStack(JadecrystylItem.item, 1)));
 			ResourceLocation texture = new ResourceLocation(piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
 			assertTrue(texture.func_110623_a().endsWith(i == 2 ? "_layer_2.png" : "_layer_1.png"));
 			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
@@ -79,7 +79,7 @@ class EnergyOfTheAncientsModTest {
 	@ParameterizedTest
 	@CsvSource({"AuraSwordItem, 100, 13, -2, 5, 4, 2", "ChaosAxeItem, 10002, 23, 96, 1, 12, 2", "SuperChaosAxeItem, 100283, 28, 6, 16, 30, 1000", "AxeOfOrderItem, 120000, 22, 96, 20, 25, 900", "SuperAxeOfOrderItem, 12000, 28, 96, 100000, 10000, 10002"})
 	void tool(String element, int maxDamage, double damage, double speed, int harvestBound, float destroySpeed, int enchantability) throws Exception {
-		Item tool = (Item) Class.forName("net.mcreator.energyoftheancients.item." + element).getField("block").get(null);
+		Item tool = (Item) Class.forName("net.mcreator.energyoftheancients.item." + element).getField("item").get(null);
 		assertEquals(maxDamage, tool.func_77612_l());
 		assertEquals(damage, mainhand(tool, SharedMonsterAttributes.field_111264_e).func_111164_d());
 		assertEquals(speed, mainhand(tool, SharedMonsterAttributes.field_188790_f).func_111164_d());
@@ -97,7 +97,7 @@ class EnergyOfTheAncientsModTest {
 
 	@Test
 	void jadecrystyl() {
-		Item crystal = JadecrystylItem.block;
+		Item crystal = JadecrystylItem.item;
 		assertEquals(64, crystal.func_77639_j());
 		assertEquals(Rarity.UNCOMMON, crystal.func_77613_e(new ItemStack(crystal, 1)));
 		assertEquals(0, crystal.func_77619_b());
@@ -111,7 +111,7 @@ class EnergyOfTheAncientsModTest {
 	void jadedLightsThePortalBesideTheFaceOnlyOnAirAndOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(JadedItem.block, 1);
+		ItemStack stack = new ItemStack(JadedItem.item, 1);
 		BlockPos clicked = new BlockPos(3, 64, 7), beside = new BlockPos(4, 64, 7);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, clicked));
 		assertSame(JadedDimension.portal, world.func_180495_p(beside).func_177230_c());
@@ -129,7 +129,7 @@ class EnergyOfTheAncientsModTest {
 	}
 
 	private static ActionResultType use(World world, PlayerEntity player, ItemStack stack, BlockPos pos) {
-		return JadedItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockRayTraceResult(new Vec3d(0, 0, 0), Direction.EAST, pos, false)) {
+		return JadedItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockRayTraceResult(new Vec3d(0, 0, 0), Direction.EAST, pos, false)) {
 		});
 	}
 

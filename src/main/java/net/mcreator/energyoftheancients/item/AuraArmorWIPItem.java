@@ -65,9 +65,9 @@ public class AuraArmorWIPItem extends EnergyOfTheAncientsModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads ChaosOreItem.block on every call rather than once during
+				// This reads ChaosOreItem.item on every call rather than once during
 				// initElements.
-				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.item, 1));
 			}
 
 			// This method only exists on the client, as OnlyIn marks it.

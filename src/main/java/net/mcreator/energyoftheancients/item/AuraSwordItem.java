@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnergyOfTheAncientsModElements.ModElement.Tag
 public class AuraSwordItem extends EnergyOfTheAncientsModElements.ModElement {
 	@ObjectHolder("energy_of_the_ancients:aura_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AuraSwordItem(EnergyOfTheAncientsModElements instance) {
 		super(instance, 41);
 	}

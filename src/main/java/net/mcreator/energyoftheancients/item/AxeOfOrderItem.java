@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnergyOfTheAncientsModElements.ModElement.Tag
 public class AxeOfOrderItem extends EnergyOfTheAncientsModElements.ModElement {
 	@ObjectHolder("energy_of_the_ancients:axe_of_order")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxeOfOrderItem(EnergyOfTheAncientsModElements instance) {
 		super(instance, 52);
 	}

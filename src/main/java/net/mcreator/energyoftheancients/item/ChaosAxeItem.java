@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnergyOfTheAncientsModElements.ModElement.Tag
 public class ChaosAxeItem extends EnergyOfTheAncientsModElements.ModElement {
 	@ObjectHolder("energy_of_the_ancients:chaos_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaosAxeItem(EnergyOfTheAncientsModElements instance) {
 		super(instance, 50);
 	}

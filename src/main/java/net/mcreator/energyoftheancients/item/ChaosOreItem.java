@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnergyOfTheAncientsModElements.ModElement.Tag
 public class ChaosOreItem extends EnergyOfTheAncientsModElements.ModElement {
 	@ObjectHolder("energy_of_the_ancients:chaos_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaosOreItem(EnergyOfTheAncientsModElements instance) {
 		super(instance, 48);
 	}

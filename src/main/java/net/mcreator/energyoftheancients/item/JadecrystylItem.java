@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnergyOfTheAncientsModElements.ModElement.Tag
 public class JadecrystylItem extends EnergyOfTheAncientsModElements.ModElement {
 	@ObjectHolder("energy_of_the_ancients:jadecrystyl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadecrystylItem(EnergyOfTheAncientsModElements instance) {
 		super(instance, 46);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class JadedItem extends Item {
 	@ObjectHolder("energy_of_the_ancients:jaded")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadedItem() {
 		super(new Item.Properties().func_200916_a(AuraItemGroup.tab).func_200918_c(64));
 	}

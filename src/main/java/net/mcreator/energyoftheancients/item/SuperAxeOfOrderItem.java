@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnergyOfTheAncientsModElements.ModElement.Tag
 public class SuperAxeOfOrderItem extends EnergyOfTheAncientsModElements.ModElement {
 	@ObjectHolder("energy_of_the_ancients:super_axe_of_order")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperAxeOfOrderItem(EnergyOfTheAncientsModElements instance) {
 		super(instance, 53);
 	}

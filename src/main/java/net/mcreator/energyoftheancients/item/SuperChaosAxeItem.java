@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnergyOfTheAncientsModElements.ModElement.Tag
 public class SuperChaosAxeItem extends EnergyOfTheAncientsModElements.ModElement {
 	@ObjectHolder("energy_of_the_ancients:super_chaos_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperChaosAxeItem(EnergyOfTheAncientsModElements instance) {
 		super(instance, 51);
 	}

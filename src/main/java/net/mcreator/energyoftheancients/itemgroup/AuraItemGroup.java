@@ -23,7 +23,7 @@ public class AuraItemGroup extends EnergyOfTheAncientsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadecrystylItem.block, 1);
+				return new ItemStack(JadecrystylItem.item, 1);
 			}
 		};
 	}
