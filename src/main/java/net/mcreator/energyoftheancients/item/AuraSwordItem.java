@@ -63,14 +63,14 @@ public class AuraSwordItem extends EnergyOfTheAncientsModElements.ModElement {
 		 * A hit costs 1 and so does mining a block below. Both always return true.
 		 */
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityitem, LivingEntity entityIn) {
-			itemstack.func_222118_a(1, entityIn, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity entityIn) {
+			itemstack.func_222118_a(1, entityIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityIn) {
-			itemstack.func_222118_a(1, entityIn, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -62,8 +62,8 @@ public class ChaosAxeItem extends EnergyOfTheAncientsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityitem, LivingEntity entityIn) {
-			itemstack.func_222118_a(1, entityIn, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity entityIn) {
+			itemstack.func_222118_a(1, entityIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -72,7 +72,7 @@ public class ChaosAxeItem extends EnergyOfTheAncientsModElements.ModElement {
 		 */
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityIn) {
-			itemstack.func_222118_a(1, entityIn, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

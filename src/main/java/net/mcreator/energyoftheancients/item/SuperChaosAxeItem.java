@@ -59,15 +59,15 @@ public class SuperChaosAxeItem extends EnergyOfTheAncientsModElements.ModElement
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityitem, LivingEntity entityIn) {
-			itemstack.func_222118_a(1, entityIn, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity entityIn) {
+			itemstack.func_222118_a(1, entityIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityIn) {
 			// Each mined block costs 1, like a hit, and always returns true.
-			itemstack.func_222118_a(1, entityIn, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
