@@ -7,19 +7,13 @@ import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 
 	public int func_77952_i() {
@@ -27,15 +21,14 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Adds to the damage of a damageable item; where that reaches its max damage the stack loses
-	 * one item and the callback runs.
+	 * Adds to the damage of a damageable item; where that reaches its max damage the callback runs
+	 * and the damage starts again.
 	 */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
 		if (item.func_77612_l() > 0) {
 			damage += amount;
 			if (damage >= item.func_77612_l()) {
 				onBroken.accept(entityIn);
-				count--;
 				damage = 0;
 			}
 		}
